@@ -145,8 +145,8 @@ public class AppConfig {
 		Properties props = new Properties();
 
 		try {
-			File dirConf = mContext.getDir("config", Context.MODE_PRIVATE);
-			fis = new FileInputStream(dirConf.getPath() + File.separator+ "config");
+			File dirConf = mContext.getDir(APP_CONFIG, Context.MODE_PRIVATE);
+			fis = new FileInputStream(dirConf.getPath() + File.separator+ APP_CONFIG);
 
 			props.load(fis);
 
@@ -167,8 +167,8 @@ public class AppConfig {
 
 	public void deletePropFile() {
 		try {
-			File dirConf = mContext.getDir("config", Context.MODE_PRIVATE);
-			File conf = new File(dirConf, "config");
+			File dirConf = mContext.getDir(APP_CONFIG, Context.MODE_PRIVATE);
+			File conf = new File(dirConf, APP_CONFIG);
 			conf.delete();
 		} catch (Exception e){
 			e.printStackTrace();
@@ -185,8 +185,8 @@ public class AppConfig {
 		FileOutputStream fos = null;
 		try {
 			// 配置文件放在应用私有的 config 目录下，MODE_PRIVATE 表示仅本应用可访问
-			File dirConf = mContext.getDir("config", Context.MODE_PRIVATE);
-			File conf = new File(dirConf, "config");
+			File dirConf = mContext.getDir(APP_CONFIG, Context.MODE_PRIVATE);
+			File conf = new File(dirConf, APP_CONFIG);
 			fos = new FileOutputStream(conf);
 			props.store(fos, null);
 			fos.flush();
